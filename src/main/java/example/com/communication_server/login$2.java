@@ -1,0 +1,140 @@
+package example.com.communication_server;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that opens the registration screen.
+ */
+public class login$2 implements View.OnClickListener  { public static transient volatile IncrementalChange $change;
+        public final login loginActivity;  public login$2(login loginActivity)  {this.loginActivity = loginActivity;
+// Fields are assigned before this dispatch, so a reloaded constructor body sees them set; there is
+// no return, because the constructor must still finish normally.
+if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$2;Lexample/com/communication_server/login;)V", this, loginActivity);}
+  }
+ @Override
+ public void onClick(View v)  {if ($change != null) { $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);return;}
+Intent n = new Intent(loginActivity, register.class);
+                // The login activity is not finished here, so back navigation from register
+                // returns to it.
+                loginActivity.startActivity(n);  }
+
+    // Lets a reloaded version of this class reach the superclass methods by signature hash.
+    public static Object access$super(login$2 instance, String signature, Object... args) {
+        try {
+            Object result;
+            // Case values are String.hashCode results of the requested signature; unmatched
+            // signatures raise InstantReloadException naming this class.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive as Objects; casting to Number accepts any boxed numeric
+                    // type.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // Primitive results are boxed because the method returns Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "example/com/communication_server/login$2"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // The throw keyword is applied to the returned value only so the compiler treats this
+            // path as ending; rethrow$ itself always throws.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,213 @@
+package example.com.communication_server;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that validates the six register fields and, when every check passes, starts a
+ * NetCheck task.
+ */
+public class register$1 implements android.view.View.OnClickListener {
+
+    // set by the Instant Run runtime to redirect calls to a reloaded version of this class
+    public static transient volatile IncrementalChange $change;
+    public final example.com.communication_server.register this$0;
+
+    public register$1(example.com.communication_server.register this$0) {
+        // $change is read once into a local, so both checks below see the same value even if the
+        // runtime replaces it meanwhile.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = this$0;
+        if (incrementalChange != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
+            this$0 = (example.com.communication_server.register) args[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$1;Lexample/com/communication_server/register;)V", this, this$0);
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // The return keeps the original validation from also running after the forwarded call.
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // Checks run in a fixed order: empty fields first, then whether access$300 matches
+        // access$400, then access$600 on the text. Only the first failing check reports. The empty
+        // test is equals(""), so a field holding only spaces counts as filled.
+        if (example.com.communication_server.register.access$000(this$0).getText().toString().equals("") || example.com.communication_server.register.access$100(this$0).getText().toString().equals("") || example.com.communication_server.register.access$200(this$0).getText().toString().equals("") || example.com.communication_server.register.access$300(this$0).getText().toString().equals("") || example.com.communication_server.register.access$400(this$0).getText().toString().equals("") || example.com.communication_server.register.access$500(this$0).getText().toString().equals("")) {
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", 1).show();
+        } else if (!example.com.communication_server.register.access$300(this$0).getText().toString().equals(example.com.communication_server.register.access$400(this$0).getText().toString())) {
+            Toast.makeText(this$0.getApplicationContext(), "رمز و تکرار رمز با هم مساوی نمی باشد", 1).show();
+        } else if (example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$000(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$100(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$200(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$300(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$500(this$0).getText().toString())) {
+            // The condition above skips the access$400 field. By this point its text equals that
+            // of access$300, which is tested.
+            AlertDialog.Builder builder = new AlertDialog.Builder(this$0);
+            builder.setMessage("استفاده از کاراکتر غیر مجاز | در فیلد ها");
+            builder.setTitle("");
+            // The dialog is not cancelable, so back or an outside touch cannot dismiss it. One of
+            // the two buttons must be chosen.
+            builder.setCancelable(false);
+            // This button only edits the fields. It does not resubmit, so another click on this
+            // handler is needed.
+            builder.setNegativeButton("حذف کاراکتر غیر مجاز | توسط سیستم", new register$1$1(this));
+            builder.setNeutralButton("حذف کاراکتر های توسط کاربر", new register$1$2(this));
+            AlertDialog alert = builder.create();
+            alert.show();
+        } else {
+            // A fresh NetCheck is made on every click, because an AsyncTask instance can execute
+            // only once. The null cast selects the constructor overload taking register$1.
+            example.com.communication_server.register.NetCheck netCheck = this$0.new NetCheck((register$1) null);
+            netCheck.execute(new String[0]);
+        }
+    }
+
+    /**
+     * Constructor used by the reload runtime. The key in args[0] selects which original
+     * constructor this one mirrors.
+     */
+    register$1(Object[] args, InstantReloadException e) {
+        try {
+            String constructorKey = (String) args[0];
+            // Keys are matched by hashCode alone. An unknown hash throws InstantReloadException,
+            // naming the key and this class.
+            switch (constructorKey.hashCode()) {
+                case -1968665286:
+                    // only the Object constructor runs, the outer reference stays unset
+                    this$0 = null;
+                    break;
+                case 487934151:
+                    this$0 = (example.com.communication_server.register) args[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            constructorKey, Integer.valueOf(constructorKey.hashCode()), "example/com/communication_server/register$1"));
+            }
+        } catch (Throwable undeclared$) {
+            // rethrow$ always throws. The throw keyword here only tells the compiler that this
+            // path ends.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // lets reloaded code reach the superclass implementations
+    public static Object access$super(register$1 instance, String methodKey, Object... args) {
+        try {
+            Object result;
+            // Void methods yield null and primitive results are boxed, so every branch leaves one
+            // Object in result.
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Numeric arguments arrive boxed. Casting to Number accepts any boxed numeric
+                    // type.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = Integer.valueOf(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = Boolean.valueOf(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "example/com/communication_server/register$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,161 @@
+package example.com.communication_server;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * This click listener opens editprofile for the given username and closes the sharedlist screen.
+ */
+public class sharedlist$1 implements View.OnClickListener {
+	public static transient volatile IncrementalChange $change;
+	public final sharedlist activity;
+	public final String username;
+
+	sharedlist$1(Object[] args, InstantReloadException $ir) {
+this((sharedlist) args[1], (String) args[2]);
+}
+public sharedlist$1(sharedlist activity, String username) {
+IncrementalChange change = $change;
+// The fields are set before the dispatcher runs, so they keep the caller's values. Replacements
+// written into os reach only init$body.
+this.activity = activity;
+this.username = username;
+if (change != null) {
+Object[] os = new Object[3];
+// os[0] holds the array itself, so the dispatcher can hand back replaced arguments in place.
+os[0] = os;
+os[1] = activity;
+os[2] = username;
+change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)Ljava/lang/Object;", os);
+activity = (sharedlist) os[1];
+username = (String) os[2];
+change._access$dispatch("init$body.(Lexample/com/communication_server/sharedlist$1;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)V", this, activity, username);
+}
+}
+public void onClick(View v) {
+IncrementalChange change = $change;
+if (change != null) {
+change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+return;
+} else {
+Intent p=new Intent(this.activity, editprofile.class);
+// The user is passed under the key "username".
+p.putExtra("username", this.username);
+this.activity.startActivity(p);
+// finish runs after startActivity, so Back from editprofile does not return to this list.
+this.activity.finish();
+}
+}
+
+public static Object access$super(sharedlist$1 o, String s, Object... os) {
+try {
+Object o1;
+switch (s.hashCode()) {
+case -2128160755:
+	o1 = o.super$toString();
+	break;
+case -1600833221:
+	o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+	o1 = null;
+	break;
+case -1554832987:
+	o.super$finalize();
+	o1 = null;
+	break;
+case -1166127280:
+	o.super$notify();
+	o1 = null;
+	break;
+case -1021472056:
+	o.super$wait(((Number) os[0]).longValue());
+	o1 = null;
+	break;
+case -712101345:
+	o.super$notifyAll();
+	o1 = null;
+	break;
+case 201261558:
+	o1 = o.super$getClass();
+	break;
+case 244142972:
+	o.super$wait();
+	o1 = null;
+	break;
+case 1403628309:
+	{
+		int hashCode = o.super$hashCode();
+		o1 = new Integer(hashCode);
+		break;
+	}
+case 1814730534:
+	{
+		boolean equals = o.super$equals(os[0]);
+		o1 = new Boolean(equals);
+		break;
+	}
+case 2025021518:
+	o1 = o.super$clone();
+	break;
+default:
+	throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+			s, Integer.valueOf(s.hashCode()), "example/com/communication_server/sharedlist$1"));
+}
+return o1;
+} catch (Throwable undeclared$) {
+throw rethrow$(undeclared$);
+}
+}
+
+// Rethrows any throwable without declaring it
+@SuppressWarnings("unchecked")
+private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+throw (T) thrown;
+}
+
+private String super$toString() {
+return super.toString();
+}
+
+private void super$wait(long p0, int p1) throws InterruptedException {
+super.wait(p0, p1);
+}
+
+private void super$finalize() throws Throwable {
+super.finalize();
+}
+
+private void super$notify() {
+super.notify();
+}
+
+private void super$wait(long p0) throws InterruptedException {
+super.wait(p0);
+}
+
+private void super$notifyAll() {
+super.notifyAll();
+}
+
+private Class super$getClass() {
+return super.getClass();
+}
+
+private void super$wait() throws InterruptedException {
+super.wait();
+}
+
+private int super$hashCode() {
+return super.hashCode();
+}
+
+private boolean super$equals(Object p0) {
+return super.equals(p0);
+}
+
+private Object super$clone() throws CloneNotSupportedException {
+return super.clone();
+}
+}
