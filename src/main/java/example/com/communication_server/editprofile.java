@@ -1,6 +1,5 @@
 package example.com.communication_server;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
@@ -77,24 +76,16 @@ public class editprofile extends AppCompatActivity {
 	}
 
 	/** Checks the connection, then saves: edit|username|password|name|family|email. */
-	class NetCheck extends AsyncTask<String, Void, Boolean> {
+	class NetCheck extends request.check {
 		final editprofile this$0;
 
 		NetCheck(editprofile$1 tag) {
+			super(editprofile.this, new editprofile$5(editprofile.this), "انصراف", new editprofile$6(editprofile.this));
 			this$0 = editprofile.this;
 		}
 
 		@Override
-		protected Boolean doInBackground(String... args) {
-			return request.reachable(this$0);
-		}
-
-		@Override
-		protected void onPostExecute(Boolean reachable) {
-			if (!reachable) {
-				request.noConnection(this$0, new editprofile$5(this$0), "انصراف", new editprofile$6(this$0));
-				return;
-			}
+		void send() {
 			res = "";
 			request.send(this$0, "edit|" + username + "|" + password + "|" + name.getText() + "|" + family.getText() + "|" + email.getText(),
 					reply -> res = reply, (dialog, timer) -> new editprofile$NetCheck$1(this, dialog, timer));
@@ -102,24 +93,16 @@ public class editprofile extends AppCompatActivity {
 	}
 
 	/** Checks the connection, then loads: profile|username. */
-	class NetCheck2 extends AsyncTask<String, Void, Boolean> {
+	class NetCheck2 extends request.check {
 		final editprofile this$0;
 
 		NetCheck2(editprofile$1 tag) {
+			super(editprofile.this, new editprofile$3(editprofile.this), "انصراف", new editprofile$4(editprofile.this));
 			this$0 = editprofile.this;
 		}
 
 		@Override
-		protected Boolean doInBackground(String... args) {
-			return request.reachable(this$0);
-		}
-
-		@Override
-		protected void onPostExecute(Boolean reachable) {
-			if (!reachable) {
-				request.noConnection(this$0, new editprofile$3(this$0), "انصراف", new editprofile$4(this$0));
-				return;
-			}
+		void send() {
 			res = "";
 			request.send(this$0, "profile|" + username, reply -> res = reply,
 					(dialog, timer) -> new editprofile$NetCheck2$1(this, dialog, timer));

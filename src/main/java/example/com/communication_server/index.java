@@ -1,7 +1,6 @@
 package example.com.communication_server;
 
 import android.app.ProgressDialog;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
@@ -56,21 +55,13 @@ public class index extends AppCompatActivity {
 	}
 
 	/** Checks the connection, then asks for the count of items; index$1 polls countS. */
-	class NetCheck extends AsyncTask<String, Void, Boolean> {
+	class NetCheck extends request.check {
 		NetCheck(index$1 tag) {
+			super(index.this, new index$3(index.this), "خروج", new index$4(index.this));
 		}
 
 		@Override
-		protected Boolean doInBackground(String... args) {
-			return request.reachable(index.this);
-		}
-
-		@Override
-		protected void onPostExecute(Boolean reachable) {
-			if (!reachable) {
-				request.noConnection(index.this, new index$3(index.this), "خروج", new index$4(index.this));
-				return;
-			}
+		void send() {
 			countS = "";
 			request.send(index.this, "count", reply -> countS = reply);
 			Timer timer = new Timer();

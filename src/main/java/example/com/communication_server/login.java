@@ -2,7 +2,6 @@ package example.com.communication_server;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
@@ -53,18 +52,13 @@ public class login extends AppCompatActivity {
 	}
 
 	/** Checks the connection, then sends login|username|password; login$4 polls res. */
-	class NetCheck extends AsyncTask<String, Void, Boolean> {
-		@Override
-		protected Boolean doInBackground(String... args) {
-			return request.reachable(login.this);
+	class NetCheck extends request.check {
+		NetCheck() {
+			super(login.this, new login$5(login.this), "انصراف", new login$6(login.this));
 		}
 
 		@Override
-		protected void onPostExecute(Boolean reachable) {
-			if (!reachable) {
-				request.noConnection(login.this, new login$5(login.this), "انصراف", new login$6(login.this));
-				return;
-			}
+		void send() {
 			String user = userInput.getText().toString();
 			res = "";
 			request.send(login.this, "login|" + user + "|" + passInput.getText(), reply -> res = reply,

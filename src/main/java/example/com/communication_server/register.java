@@ -1,6 +1,5 @@
 package example.com.communication_server;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
@@ -59,21 +58,13 @@ public class register extends AppCompatActivity {
 	}
 
 	/** Checks the connection, then sends register|name|family|username|password|email; register$3 polls res. */
-	class NetCheck extends AsyncTask<String, Void, Boolean> {
+	class NetCheck extends request.check {
 		NetCheck(register$1 tag) {
+			super(register.this, new register$4(register.this), "انصراف", new register$5(register.this));
 		}
 
 		@Override
-		protected Boolean doInBackground(String... args) {
-			return request.reachable(register.this);
-		}
-
-		@Override
-		protected void onPostExecute(Boolean reachable) {
-			if (!reachable) {
-				request.noConnection(register.this, new register$4(register.this), "انصراف", new register$5(register.this));
-				return;
-			}
+		void send() {
 			res = "";
 			request.send(register.this, "register|" + name.getText() + "|" + family.getText() + "|" + username.getText() + "|" + password.getText() + "|" + email.getText(),
 					reply -> res = reply, (dialog, timer) -> new register$3(register.this, dialog, timer));

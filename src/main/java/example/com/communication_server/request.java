@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.AsyncTask;
 import android.support.v7.app.AlertDialog;
 
 import java.io.BufferedReader;
@@ -75,14 +76,43 @@ final class request {
 		timer.schedule(task.apply(dialog, timer), 0, 500);
 	}
 
-	/** The dialog that a NetCheck shows when the server does not answer. */
-	static void noConnection(Activity activity, DialogInterface.OnClickListener retry, String cancelLabel, DialogInterface.OnClickListener cancel) {
-		new AlertDialog.Builder(activity)
-				.setMessage("اتصال به سرور برقرار نشد")
-				.setCancelable(false)
-				.setPositiveButton("تلاش مجدد", retry)
-				.setNegativeButton(cancelLabel, cancel)
-				.show();
+	/**
+	 * What every screen's NetCheck does: it checks the connection off the UI thread, then sends its
+	 * request, or shows the no-connection dialog with the screen's retry and cancel buttons.
+	 */
+	abstract static class check extends AsyncTask<String, Void, Boolean> {
+		private final Activity activity;
+		private final DialogInterface.OnClickListener retry;
+		private final String cancelLabel;
+		private final DialogInterface.OnClickListener cancel;
+
+		check(Activity activity, DialogInterface.OnClickListener retry, String cancelLabel, DialogInterface.OnClickListener cancel) {
+			this.activity = activity;
+			this.retry = retry;
+			this.cancelLabel = cancelLabel;
+			this.cancel = cancel;
+		}
+
+		@Override
+		protected Boolean doInBackground(String... args) {
+			return reachable(activity);
+		}
+
+		@Override
+		protected void onPostExecute(Boolean reachable) {
+			if (reachable) {
+				send();
+				return;
+			}
+			new AlertDialog.Builder(activity)
+					.setMessage("اتصال به سرور برقرار نشد")
+					.setCancelable(false)
+					.setPositiveButton("تلاش مجدد", retry)
+					.setNegativeButton(cancelLabel, cancel)
+					.show();
+		}
+
+		abstract void send();
 	}
 
 	private static InetSocketAddress address(Context context) {

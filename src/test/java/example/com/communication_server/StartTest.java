@@ -25,4 +25,19 @@ public class StartTest extends AppTest {
 			assertNotNull(activity.findViewById(id));
 		}
 	}
+
+	@Test
+	public void savedLogInOpensIndexAtOnce() {
+		app().getSharedPreferences("userP", 0).edit().putString("username", "ali").putInt("status", 1).commit();
+		login activity = launch();
+		assertTrue(started(activity, index.class));
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void exitFinishesLogin() {
+		login activity = launch();
+		click(activity, R.id.exit);
+		assertTrue(activity.isFinishing());
+	}
 }
