@@ -108,6 +108,7 @@ try {
 	SQLiteDatabase dbfile = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
 	// A missing or unreadable file raises SQLException, which leaves checkdb false.
 	checkdb = dbfile != null;
+	dbfile.close();
 } catch (SQLException e) {
 
 }
@@ -150,6 +151,7 @@ Cursor cu = mydb.query("content", null, null, null, null, null, null);
 cu.moveToPosition(row);
 // fild is a zero-based column index into all columns of content.
 NumbersArray = cu.getString(fild);
+cu.close();
 
 return NumbersArray;
 }
@@ -162,6 +164,7 @@ return (Integer) change._access$dispatch("count.(Ljava/lang/String;)Ljava/lang/I
 // Any table name is accepted, and the name goes into the query as given.
 Cursor cu = mydb.query(table, null, null, null, null, null, null);
 Integer s = cu.getCount();
+cu.close();
 return s;
 }
 }
@@ -191,6 +194,7 @@ Cursor cu = mydb.rawQuery("select * from content order by ID DESC", null);
 // The query orders rows by ID descending, so row 0 is the row with the highest ID.
 cu.moveToPosition(row);
 NumbersArray = cu.getString(fild);
+cu.close();
 
 return NumbersArray;
 }

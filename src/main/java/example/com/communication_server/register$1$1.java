@@ -50,7 +50,7 @@ public class register$1$1 implements android.content.DialogInterface.OnClickList
             example.com.communication_server.register.access$100(this$1.this$0).setText(example.com.communication_server.register.access$100(this$1.this$0).getText().toString().replace("|", ""));
             example.com.communication_server.register.access$200(this$1.this$0).setText(example.com.communication_server.register.access$200(this$1.this$0).getText().toString().replace("|", ""));
             example.com.communication_server.register.access$300(this$1.this$0).setText(example.com.communication_server.register.access$300(this$1.this$0).getText().toString().replace("|", ""));
-            example.com.communication_server.register.access$400(this$1.this$0).setText(example.com.communication_server.register.access$300(this$1.this$0).getText().toString().replace("|", ""));
+            example.com.communication_server.register.access$400(this$1.this$0).setText(example.com.communication_server.register.access$400(this$1.this$0).getText().toString().replace("|", ""));
             example.com.communication_server.register.access$500(this$1.this$0).setText(example.com.communication_server.register.access$500(this$1.this$0).getText().toString().replace("|", ""));
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -52,6 +53,27 @@ public class SyncTest extends AppTest {
 		writeItems("ali|سلام", "reza|دومی", "sara|سومی", "ali|چهارمی");
 		sync("1");
 		assertEquals(Arrays.asList("1|ali|سلام", "2|reza|دومی", "3|sara|سومی", "4|ali|چهارمی"), localRows());
+	}
+
+	@Test
+	public void databaseReadsCloseTheirCursors() {
+		database db = new database(app());
+		db.useable();
+		List<Cursor> cursors = new ArrayList<>();
+		db.mydb = SQLiteDatabase.openDatabase(DATABASE.getPath(), (sqLiteDatabase, driver, table, query) -> {
+			Cursor cursor = new SQLiteCursor(driver, table, query);
+			cursors.add(cursor);
+			return cursor;
+		}, SQLiteDatabase.OPEN_READWRITE);
+		db.insert("1", "ali", "سلام");
+		assertEquals("ali", db.Display(0, 1));
+		assertEquals("سلام", db.Display_shared(0, 2));
+		assertEquals(Integer.valueOf(1), db.count("content"));
+		db.close();
+		assertEquals(3, cursors.size());
+		for (Cursor cursor : cursors) {
+			assertTrue(cursor.isClosed());
+		}
 	}
 
 	@Test
