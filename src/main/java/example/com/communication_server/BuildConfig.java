@@ -25,10 +25,10 @@ IncrementalChange change = $change;
 if (change != null) {
 Object[] os = new Object[1];
 os[0] = os;
-initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
 }
 if (change != null) {
-change._access$dispatch("init$body.(Lexample/com/communication_server/BuildConfig;)V", this);
+change.access$dispatch("init$body.(Lexample/com/communication_server/BuildConfig;)V", this);
 }
 }
 

@@ -32,7 +32,7 @@ public class database extends SQLiteOpenHelper {
 		super(context, "database", null, 1);
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("init$body.(Lexample/com/communication_server/database;Landroid/content/Context;)V", this, context);
+			change.access$dispatch("init$body.(Lexample/com/communication_server/database;Landroid/content/Context;)V", this, context);
 		} else {
 			path = "data/data/example.com.communication_server/databases/";
 			Name = "database";
@@ -49,21 +49,21 @@ super((Context) args[1], (String) args[2], ((SQLiteDatabase.CursorFactory) args[
 public void onCreate(SQLiteDatabase db) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onCreate.(Landroid/database/sqlite/SQLiteDatabase;)V", this, db);
+change.access$dispatch("onCreate.(Landroid/database/sqlite/SQLiteDatabase;)V", this, db);
 return;
 }
 }
 public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onUpgrade.(Landroid/database/sqlite/SQLiteDatabase;II)V", this, db, new Integer(arg1), new Integer(arg2));
+change.access$dispatch("onUpgrade.(Landroid/database/sqlite/SQLiteDatabase;II)V", this, db, new Integer(arg1), new Integer(arg2));
 return;
 }
 }
 public void useable() {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("useable.()V", this);
+change.access$dispatch("useable.()V", this);
 return;
 } else {
 		// getReadableDatabase runs first so that the databases directory and file exist before
@@ -79,7 +79,7 @@ return;
 public void open() {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("open.()V", this);
+change.access$dispatch("open.()V", this);
 return;
 } else {
 	// This is a second handle, separate from the one SQLiteOpenHelper keeps. close() releases only
@@ -90,7 +90,7 @@ return;
 public void close() {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("close.()V", this);
+change.access$dispatch("close.()V", this);
 return;
 } else {
 // This throws NullPointerException if open() never ran.
@@ -100,7 +100,7 @@ mydb.close();
 public boolean checkdb() {
 IncrementalChange change = $change;
 if (change != null) {
-return (Boolean) change._access$dispatch("checkdb.()Z", this);
+return (Boolean) change.access$dispatch("checkdb.()Z", this);
 } else {
 boolean checkdb = false;
 try {
@@ -118,7 +118,7 @@ return checkdb;
 public void copydatabase() throws IOException {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("copydatabase.()V", this);
+change.access$dispatch("copydatabase.()V", this);
 return;
 } else {
 // Opening the stream truncates the existing file before the asset is opened. If the asset cannot
@@ -141,7 +141,7 @@ myOutput.close();
 public String Display(int row, int fild) {
 IncrementalChange change = $change;
 if (change != null) {
-return (String) change._access$dispatch("Display.(II)Ljava/lang/String;", this, new Integer(row), new Integer(fild));
+return (String) change.access$dispatch("Display.(II)Ljava/lang/String;", this, new Integer(row), new Integer(fild));
 } else {
 String NumbersArray = null;
 
@@ -159,7 +159,7 @@ return NumbersArray;
 public Integer count(String table) {
 IncrementalChange change = $change;
 if (change != null) {
-return (Integer) change._access$dispatch("count.(Ljava/lang/String;)Ljava/lang/Integer;", this, table);
+return (Integer) change.access$dispatch("count.(Ljava/lang/String;)Ljava/lang/Integer;", this, table);
 } else {
 // Any table name is accepted, and the name goes into the query as given.
 Cursor cu = mydb.query(table, null, null, null, null, null, null);
@@ -171,7 +171,7 @@ return s;
 public void insert(String id, String username, String matn) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("insert.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", this, id, username, matn);
+change.access$dispatch("insert.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", this, id, username, matn);
 return;
 } else {
 ContentValues cv =new ContentValues();
@@ -186,7 +186,7 @@ mydb.insert("content", "ID", cv);
 public String Display_shared(int row, int fild) {
 IncrementalChange change = $change;
 if (change != null) {
-return (String) change._access$dispatch("Display_shared.(II)Ljava/lang/String;", this, new Integer(row), new Integer(fild));
+return (String) change.access$dispatch("Display_shared.(II)Ljava/lang/String;", this, new Integer(row), new Integer(fild));
 } else {
 String NumbersArray = null;
 

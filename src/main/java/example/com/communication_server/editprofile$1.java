@@ -59,12 +59,12 @@ public class editprofile$1 implements View.OnClickListener
       // so hot-swapped code can replace it.
       initArgs[0] = initArgs;
       initArgs[1] = parameditprofile;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile;)Ljava/lang/Object;", initArgs);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile;)Ljava/lang/Object;", initArgs);
       parameditprofile = (editprofile)initArgs[1];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/editprofile$1;Lexample/com/communication_server/editprofile;)V", new Object[] { this, parameditprofile });
+      localIncrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/editprofile$1;Lexample/com/communication_server/editprofile;)V", new Object[] { this, parameditprofile });
       return;
     }
   }
@@ -74,7 +74,7 @@ public class editprofile$1 implements View.OnClickListener
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // This branch runs only when both access$100 and access$200 hold text. If just one of them is

@@ -56,12 +56,12 @@ public class editprofile$2 implements View.OnClickListener
       // so the override may replace it.
       initArgs[0] = initArgs;
       initArgs[1] = parameditprofile;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile;)Ljava/lang/Object;", initArgs);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile;)Ljava/lang/Object;", initArgs);
       parameditprofile = (editprofile)initArgs[1];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/editprofile$2;Lexample/com/communication_server/editprofile;)V", new Object[] { this, parameditprofile });
+      localIncrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/editprofile$2;Lexample/com/communication_server/editprofile;)V", new Object[] { this, parameditprofile });
       return;
     }
   }
@@ -71,7 +71,7 @@ public class editprofile$2 implements View.OnClickListener
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // The new activity is started before finish(), so editprofile leaves the back stack and Back

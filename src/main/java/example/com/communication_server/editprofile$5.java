@@ -55,12 +55,12 @@ public class editprofile$5 implements DialogInterface.OnClickListener
       // so the override may replace it.
       initArgs[0] = initArgs;
       initArgs[1] = parameditprofile;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile;)Ljava/lang/Object;", initArgs);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile;)Ljava/lang/Object;", initArgs);
       parameditprofile = (editprofile)initArgs[1];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/editprofile$5;Lexample/com/communication_server/editprofile;)V", new Object[] { this, parameditprofile });
+      localIncrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/editprofile$5;Lexample/com/communication_server/editprofile;)V", new Object[] { this, parameditprofile });
       return;
     }
   }
@@ -70,7 +70,7 @@ public class editprofile$5 implements DialogInterface.OnClickListener
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, paramDialogInterface, new Integer(paramInt) });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, paramDialogInterface, new Integer(paramInt) });
       return;
     }
     // The dialog is cancelled before NetCheck starts. paramInt is ignored, so any button wired to

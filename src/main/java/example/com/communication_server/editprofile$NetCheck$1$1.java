@@ -58,12 +58,12 @@ public class editprofile$NetCheck$1$1
       // the override may replace it.
       initArgs[0] = initArgs;
       initArgs[1] = paramTimerTask;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile$NetCheck$1;)Ljava/lang/Object;", initArgs);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile$NetCheck$1;)Ljava/lang/Object;", initArgs);
       paramTimerTask = (editprofile$NetCheck$1)initArgs[1];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/editprofile$NetCheck$1$1;Lexample/com/communication_server/editprofile$NetCheck$1;)V", new Object[] { this, paramTimerTask });
+      localIncrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/editprofile$NetCheck$1$1;Lexample/com/communication_server/editprofile$NetCheck$1;)V", new Object[] { this, paramTimerTask });
       return;
     }
   }
@@ -73,7 +73,7 @@ public class editprofile$NetCheck$1$1
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // An empty res means no reply yet, and the timer keeps ticking. Any non-empty text counts as

@@ -73,14 +73,14 @@ public class editprofile$NetCheck2$1 extends TimerTask
       initArgs[1] = paramNetCheck2;
       initArgs[2] = paramProgressDialog;
       initArgs[3] = paramTimer;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile$NetCheck2;Landroid/app/ProgressDialog;Ljava/util/Timer;)Ljava/lang/Object;", initArgs);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/editprofile$NetCheck2;Landroid/app/ProgressDialog;Ljava/util/Timer;)Ljava/lang/Object;", initArgs);
       paramNetCheck2 = (editprofile.NetCheck2)initArgs[1];
       paramProgressDialog = (ProgressDialog)initArgs[2];
       paramTimer = (Timer)initArgs[3];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/editprofile$NetCheck2$1;Lexample/com/communication_server/editprofile$NetCheck2;Landroid/app/ProgressDialog;Ljava/util/Timer;)V", new Object[] { this, paramNetCheck2, paramProgressDialog, paramTimer });
+      localIncrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/editprofile$NetCheck2$1;Lexample/com/communication_server/editprofile$NetCheck2;Landroid/app/ProgressDialog;Ljava/util/Timer;)V", new Object[] { this, paramNetCheck2, paramProgressDialog, paramTimer });
       return;
     }
   }
@@ -90,7 +90,7 @@ public class editprofile$NetCheck2$1 extends TimerTask
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // Timer runs tasks on its own background thread, while the dialog and access$900 work is done

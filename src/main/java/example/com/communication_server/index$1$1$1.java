@@ -26,11 +26,11 @@ public class index$1$1$1 implements Runnable {
             // arguments in place. Slot 1 is read back after dispatch.
             args[0] = args;
             args[1] = this$2;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$1$1;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$1$1;)Ljava/lang/Object;", args);
             this$2 = (index$1$1) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lexample/com/communication_server/index$1$1$1;Lexample/com/communication_server/index$1$1;)V", new Object[] { this, this$2 });
+            change.access$dispatch("init$body.(Lexample/com/communication_server/index$1$1$1;Lexample/com/communication_server/index$1$1;)V", new Object[] { this, this$2 });
         }
     }
 
@@ -39,7 +39,7 @@ public class index$1$1$1 implements Runnable {
         if (change != null) {
             // Returning right after dispatch makes the patched body replace the body below rather
             // than run before it.
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // tedad is read on the thread that runs this. That thread is the UI thread, because

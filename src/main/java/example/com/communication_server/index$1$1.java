@@ -25,18 +25,18 @@ public class index$1$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$1;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$1;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$1;)Ljava/lang/Object;", args);
             this$1 = (index$1) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lexample/com/communication_server/index$1$1;Lexample/com/communication_server/index$1;)V", new Object[] { this, this$1 });
+            change.access$dispatch("init$body.(Lexample/com/communication_server/index$1$1;Lexample/com/communication_server/index$1;)V", new Object[] { this, this$1 });
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // countS is a shared static handoff, and empty means no value has arrived yet. In that

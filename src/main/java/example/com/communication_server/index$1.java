@@ -34,19 +34,19 @@ public class index$1 extends TimerTask {
             args[0] = args;
             args[1] = this$0;
             args[2] = timer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index;Ljava/util/Timer;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index;Ljava/util/Timer;)Ljava/lang/Object;", args);
             this$0 = (index) args[1];
             timer = (Timer) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lexample/com/communication_server/index$1;Lexample/com/communication_server/index;Ljava/util/Timer;)V", new Object[] { this, this$0, timer });
+            change.access$dispatch("init$body.(Lexample/com/communication_server/index$1;Lexample/com/communication_server/index;Ljava/util/Timer;)V", new Object[] { this, this$0, timer });
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             // Returning here makes the patched run replace the body below.
             return;
         }

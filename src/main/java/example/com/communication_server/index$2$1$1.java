@@ -25,18 +25,18 @@ public class index$2$1$1 implements Runnable {
             // The array holds itself in slot 0 so the patch can return a replacement for slot 1.
             args[0] = args;
             args[1] = this$2;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$2$1;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$2$1;)Ljava/lang/Object;", args);
             this$2 = (index$2$1) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lexample/com/communication_server/index$2$1$1;Lexample/com/communication_server/index$2$1;)V", new Object[] { this, this$2 });
+            change.access$dispatch("init$body.(Lexample/com/communication_server/index$2$1$1;Lexample/com/communication_server/index$2$1;)V", new Object[] { this, this$2 });
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             // Returning here makes the patched run replace the body below.
             return;
         }

@@ -26,18 +26,18 @@ public class index$2$1 implements Runnable {
             // Slot 0 is the array itself. Slot 1 is read back after dispatch.
             args[0] = args;
             args[1] = this$1;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$2;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index$2;)Ljava/lang/Object;", args);
             this$1 = (index$2) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lexample/com/communication_server/index$2$1;Lexample/com/communication_server/index$2;)V", new Object[] { this, this$1 });
+            change.access$dispatch("init$body.(Lexample/com/communication_server/index$2$1;Lexample/com/communication_server/index$2;)V", new Object[] { this, this$1 });
         }
     }
 
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // An empty res1 means nothing has been received yet, so this tick does nothing and the

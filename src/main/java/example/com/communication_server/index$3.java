@@ -24,11 +24,11 @@ public class index$3 implements DialogInterface.OnClickListener {
             // Slot 0 is the array itself, so the patch can hand back a replacement for slot 1.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index;)Ljava/lang/Object;", args);
             this$0 = (index) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lexample/com/communication_server/index$3;Lexample/com/communication_server/index;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lexample/com/communication_server/index$3;Lexample/com/communication_server/index;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -36,7 +36,7 @@ public class index$3 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // which is boxed into an Integer because the dispatch arguments are an Object array.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
             return;
         }
         // The dialog is closed before the check starts.

@@ -26,11 +26,11 @@ public class index$4 implements DialogInterface.OnClickListener {
             // Slot 0 is the array itself. Slot 1 is read back after dispatch.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/index;)Ljava/lang/Object;", args);
             this$0 = (index) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lexample/com/communication_server/index$4;Lexample/com/communication_server/index;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lexample/com/communication_server/index$4;Lexample/com/communication_server/index;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -39,7 +39,7 @@ public class index$4 implements DialogInterface.OnClickListener {
         if (change != null) {
             // which is boxed into an Integer for the Object array, and the return skips the body
             // below.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
             return;
         }
         // which is ignored, so every button on the dialog ends the activity.

@@ -12,10 +12,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class login$1 implements View.OnClickListener  { public static transient volatile IncrementalChange $change;
         public final login loginActivity;  public login$1(login loginActivity)  {this.loginActivity = loginActivity;
-if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$1;Lexample/com/communication_server/login;)V", this, loginActivity);}
+if ($change != null) { $change.access$dispatch("init$body.(Lexample/com/communication_server/login$1;Lexample/com/communication_server/login;)V", this, loginActivity);}
   }
  @Override
- public void onClick(View v)  {if ($change != null) { $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);return;}
+ public void onClick(View v)  {if ($change != null) { $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);return;}
 // Both fields must be non-empty; a value of only spaces passes this test, since no trimming is
 // done.
 if (!loginActivity.getUserInput().getText().toString().equals("") && !loginActivity.getPassInput().getText().toString().equals(""))  {

@@ -13,10 +13,10 @@ public class login$2 implements View.OnClickListener  { public static transient 
         public final login loginActivity;  public login$2(login loginActivity)  {this.loginActivity = loginActivity;
 // Fields are assigned before this dispatch, so a reloaded constructor body sees them set; there is
 // no return, because the constructor must still finish normally.
-if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$2;Lexample/com/communication_server/login;)V", this, loginActivity);}
+if ($change != null) { $change.access$dispatch("init$body.(Lexample/com/communication_server/login$2;Lexample/com/communication_server/login;)V", this, loginActivity);}
   }
  @Override
- public void onClick(View v)  {if ($change != null) { $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);return;}
+ public void onClick(View v)  {if ($change != null) { $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);return;}
 Intent n = new Intent(loginActivity, register.class);
                 // The login activity is not finished here, so back navigation from register
                 // returns to it.

@@ -12,10 +12,10 @@ public class login$3 implements View.OnClickListener  { public static transient 
         public final login loginActivity;  public login$3(login loginActivity)  {this.loginActivity = loginActivity;
 // Fields are set first so the reloaded body sees them; no return follows, so construction
 // completes here too.
-if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$3;Lexample/com/communication_server/login;)V", this, loginActivity);}
+if ($change != null) { $change.access$dispatch("init$body.(Lexample/com/communication_server/login$3;Lexample/com/communication_server/login;)V", this, loginActivity);}
   }
  @Override
- public void onClick(View v)  {if ($change != null) { $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);return;}
+ public void onClick(View v)  {if ($change != null) { $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);return;}
 // finish ends only this activity; other activities in the task are not affected.
 loginActivity.finish();  }
 

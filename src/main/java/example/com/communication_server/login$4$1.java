@@ -14,11 +14,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class login$4$1 implements Runnable  { public static transient volatile IncrementalChange $change;
         public final login$4 task;  public login$4$1( login$4 task)  {this.task = task;
-if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$4$1;Lexample/com/communication_server/login$4;)V", this, task);}
+if ($change != null) { $change.access$dispatch("init$body.(Lexample/com/communication_server/login$4$1;Lexample/com/communication_server/login$4;)V", this, task);}
   }
  @Override
  public void run()  {
-            if ($change != null) { $change._access$dispatch("run.()V", this); return;}
+            if ($change != null) { $change.access$dispatch("run.()V", this); return;}
 // login.res must be non-null here, or equals throws.
 if (login.res.equals("ok"))
                         {

@@ -25,10 +25,10 @@ public class login$4 extends TimerTask  { public static transient volatile Incre
          public login$4(login loginActivity, ProgressDialog dialog, String user, int status, Timer timer)  {this.loginActivity = loginActivity;this.dialog = dialog;this.user = user;this.status = status;this.timer = timer;
 // status is boxed because the dispatch takes Object arguments; the fields are already set when a
 // reloaded constructor body runs.
-if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$4;Lexample/com/communication_server/login;Landroid/app/ProgressDialog;Ljava/lang/String;ILjava/util/Timer;)V", this, loginActivity, dialog, user, new Integer(status), timer);}
+if ($change != null) { $change.access$dispatch("init$body.(Lexample/com/communication_server/login$4;Lexample/com/communication_server/login;Landroid/app/ProgressDialog;Ljava/lang/String;ILjava/util/Timer;)V", this, loginActivity, dialog, user, new Integer(status), timer);}
   }
  @Override
- public void run()  {if ($change != null) { $change._access$dispatch("run.()V", this); return;}
+ public void run()  {if ($change != null) { $change.access$dispatch("run.()V", this); return;}
 // A new runnable is posted on every tick; the timer keeps firing until a handled result cancels
 // it.
 loginActivity.runOnUiThread(new login$4$1(this));  }

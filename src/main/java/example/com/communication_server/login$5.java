@@ -11,10 +11,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class login$5 implements DialogInterface.OnClickListener  { public static transient volatile IncrementalChange $change;
         public final login loginActivity;  public login$5(login loginActivity)  {this.loginActivity = loginActivity;
 // Fields are set before dispatch so a reloaded constructor body can read them.
-if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$5;Lexample/com/communication_server/login;)V", this, loginActivity);}
+if ($change != null) { $change.access$dispatch("init$body.(Lexample/com/communication_server/login$5;Lexample/com/communication_server/login;)V", this, loginActivity);}
   }
  @Override
- public void onClick(DialogInterface dialogInterface, int i)  {if ($change != null) { $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(i));return;}
+ public void onClick(DialogInterface dialogInterface, int i)  {if ($change != null) { $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(i));return;}
 // Cancelling first closes this dialog whatever the check then does.
 dialogInterface.cancel();
                 // NetCheck is an inner class of login, so it needs the activity instance to be

@@ -11,10 +11,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class login$6 implements DialogInterface.OnClickListener  { public static transient volatile IncrementalChange $change;
         public final login loginActivity;  public login$6(login loginActivity)  {this.loginActivity = loginActivity;
 // Fields are set before the dispatch; without a return the constructor still completes normally.
-if ($change != null) { $change._access$dispatch("init$body.(Lexample/com/communication_server/login$6;Lexample/com/communication_server/login;)V", this, loginActivity);}
+if ($change != null) { $change.access$dispatch("init$body.(Lexample/com/communication_server/login$6;Lexample/com/communication_server/login;)V", this, loginActivity);}
   }
  @Override
- public void onClick(DialogInterface dialogInterface, int i)  {if ($change != null) { $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(i));return;}
+ public void onClick(DialogInterface dialogInterface, int i)  {if ($change != null) { $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(i));return;}
 // Cancelling also fires any cancel listener the dialog has, unlike dismiss.
 dialogInterface.cancel();  }
 

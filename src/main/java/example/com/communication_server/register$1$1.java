@@ -26,11 +26,11 @@ public class register$1$1 implements android.content.DialogInterface.OnClickList
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register$1;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register$1;)Ljava/lang/Object;", args);
             this$1 = (example.com.communication_server.register$1) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$1$1;Lexample/com/communication_server/register$1;)V", this, this$1);
+            incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$1$1;Lexample/com/communication_server/register$1;)V", this, this$1);
         }
     }
 
@@ -42,7 +42,7 @@ public class register$1$1 implements android.content.DialogInterface.OnClickList
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[]{this, dialogInterface, Integer.valueOf(which)};
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
         } else {
             // replace removes every occurrence, not just the first: "a|b|" becomes "ab". A field
             // with no "|" is set back to its own text.

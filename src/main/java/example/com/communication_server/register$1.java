@@ -26,11 +26,11 @@ public class register$1 implements android.view.View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
             this$0 = (example.com.communication_server.register) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$1;Lexample/com/communication_server/register;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$1;Lexample/com/communication_server/register;)V", this, this$0);
         }
     }
 
@@ -38,7 +38,7 @@ public class register$1 implements android.view.View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The return keeps the original validation from also running after the forwarded call.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Checks run in a fixed order: empty fields first, then whether access$300 matches

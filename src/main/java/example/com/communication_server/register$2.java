@@ -25,11 +25,11 @@ public class register$2 implements android.view.View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
             this$0 = (example.com.communication_server.register) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$2;Lexample/com/communication_server/register;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$2;Lexample/com/communication_server/register;)V", this, this$0);
         }
     }
 
@@ -37,7 +37,7 @@ public class register$2 implements android.view.View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When a reload is installed, the call is forwarded and finish() is not called here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // finish() only ends this activity. Whatever was typed into its fields is not read on
             // this path.

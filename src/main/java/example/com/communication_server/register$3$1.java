@@ -22,11 +22,11 @@ public class register$3$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register$3;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register$3;)Ljava/lang/Object;", args);
             this$1 = (example.com.communication_server.register$3) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$3$1;Lexample/com/communication_server/register$3;)V", this, this$1);
+            incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$3$1;Lexample/com/communication_server/register$3;)V", this, this$1);
         }
     }
 
@@ -35,7 +35,7 @@ public class register$3$1 implements Runnable {
         // value.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else if (example.com.communication_server.register.res.equals("ut")) {
             // The progress dialog is cancelled before the toast, so the message is not shown under
             // it.

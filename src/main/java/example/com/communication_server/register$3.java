@@ -35,13 +35,13 @@ public class register$3 extends TimerTask {
             args[1] = this$0;
             args[2] = dialog;
             args[3] = timer;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;Landroid/app/ProgressDialog;Ljava/util/Timer;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;Landroid/app/ProgressDialog;Ljava/util/Timer;)Ljava/lang/Object;", args);
             this$0 = (example.com.communication_server.register) args[1];
             dialog = (ProgressDialog) args[2];
             timer = (Timer) args[3];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$3;Lexample/com/communication_server/register;Landroid/app/ProgressDialog;Ljava/util/Timer;)V", this, this$0, dialog, timer);
+            incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$3;Lexample/com/communication_server/register;Landroid/app/ProgressDialog;Ljava/util/Timer;)V", this, this$0, dialog, timer);
         }
     }
 
@@ -51,7 +51,7 @@ public class register$3 extends TimerTask {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Toasts, dialog calls and finish() must happen on the UI thread, so the result check is

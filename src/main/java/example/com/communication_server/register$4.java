@@ -25,18 +25,18 @@ public class register$4 implements android.content.DialogInterface.OnClickListen
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
             this$0 = (example.com.communication_server.register) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$4;Lexample/com/communication_server/register;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$4;Lexample/com/communication_server/register;)V", this, this$0);
         }
     }
 
     public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, Integer.valueOf(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, Integer.valueOf(which)});
             // The return keeps the original body from also running after the forwarded call.
             return;
         }

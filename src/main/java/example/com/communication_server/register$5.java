@@ -26,11 +26,11 @@ public class register$5 implements android.content.DialogInterface.OnClickListen
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
             this$0 = (example.com.communication_server.register) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lexample/com/communication_server/register$5;Lexample/com/communication_server/register;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$5;Lexample/com/communication_server/register;)V", this, this$0);
         }
     }
 
@@ -39,7 +39,7 @@ public class register$5 implements android.content.DialogInterface.OnClickListen
         // When a reload is installed, the call is forwarded and the dialog is not cancelled here.
         if (incrementalChange != null) {
             Object[] args = new Object[]{this, dialogInterface, Integer.valueOf(which)};
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
         } else {
             // cancel, unlike dismiss, also fires any OnCancelListener set on the dialog.
             dialogInterface.cancel();

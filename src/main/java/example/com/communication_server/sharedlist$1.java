@@ -29,16 +29,16 @@ Object[] os = new Object[3];
 os[0] = os;
 os[1] = activity;
 os[2] = username;
-change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)Ljava/lang/Object;", os);
+change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)Ljava/lang/Object;", os);
 activity = (sharedlist) os[1];
 username = (String) os[2];
-change._access$dispatch("init$body.(Lexample/com/communication_server/sharedlist$1;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)V", this, activity, username);
+change.access$dispatch("init$body.(Lexample/com/communication_server/sharedlist$1;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)V", this, activity, username);
 }
 }
 public void onClick(View v) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 return;
 } else {
 Intent p=new Intent(this.activity, editprofile.class);

@@ -26,15 +26,15 @@ Object[] os = new Object[2];
 // os[0] holds the array itself, so the dispatcher can hand back a replaced activity in place.
 os[0] = os;
 os[1] = activity;
-change._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;)Ljava/lang/Object;", os);
+change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;)Ljava/lang/Object;", os);
 activity = (sharedlist) os[1];
-change._access$dispatch("init$body.(Lexample/com/communication_server/sharedlist$2;Lexample/com/communication_server/sharedlist;)V", this, activity);
+change.access$dispatch("init$body.(Lexample/com/communication_server/sharedlist$2;Lexample/com/communication_server/sharedlist;)V", this, activity);
 }
 }
 public void onClick(View v) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 return;
 } else {
 // Mode 0 keeps the "userP" file private to the app. These preferences are stored on the activity
