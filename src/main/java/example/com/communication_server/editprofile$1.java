@@ -85,7 +85,7 @@ public class editprofile$1 implements View.OnClickListener
       // requires access$300, access$400 and access$500.
       if ((editprofile.access$300(this.this$0).getText().toString().equals("")) || (editprofile.access$400(this.this$0).getText().toString().equals("")) || (editprofile.access$100(this.this$0).getText().toString().equals("")) || (editprofile.access$200(this.this$0).getText().toString().equals("")) || (editprofile.access$500(this.this$0).getText().toString().equals("")))
       {
-        Toast.makeText(this.this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", 1).show();
+        Toast.makeText(this.this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", Toast.LENGTH_LONG).show();
         return;
       }
       // Every one of the five values must make access$600 return false. The toast shown on failure
@@ -103,17 +103,17 @@ public class editprofile$1 implements View.OnClickListener
           this.this$0.new NetCheck((editprofile$1)null).execute(new String[0]);
           return;
         }
-        Toast.makeText(this.this$0.getApplicationContext(), "رمز وارد شده اشتباه است", 1).show();
+        Toast.makeText(this.this$0.getApplicationContext(), "رمز وارد شده اشتباه است", Toast.LENGTH_LONG).show();
         return;
       }
-      Toast.makeText(this.this$0.getApplicationContext(), "شما از کاراکتر غیر مجاز | در فیلد ها استفاده کرده اید لطفا آن را پاک کنید", 1).show();
+      Toast.makeText(this.this$0.getApplicationContext(), "شما از کاراکتر غیر مجاز | در فیلد ها استفاده کرده اید لطفا آن را پاک کنید", Toast.LENGTH_LONG).show();
       return;
     }
     // Without access$100 and access$200, only the other three fields are required and checked, and
     // nothing is compared with access$700.
     if ((editprofile.access$300(this.this$0).getText().toString().equals("")) || (editprofile.access$400(this.this$0).getText().toString().equals("")) || (editprofile.access$500(this.this$0).getText().toString().equals("")))
     {
-      Toast.makeText(this.this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", 1).show();
+      Toast.makeText(this.this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", Toast.LENGTH_LONG).show();
       return;
     }
     if ((!editprofile.access$600(this.this$0, editprofile.access$300(this.this$0).getText().toString())) && (!editprofile.access$600(this.this$0, editprofile.access$400(this.this$0).getText().toString())) && (!editprofile.access$600(this.this$0, editprofile.access$500(this.this$0).getText().toString())))
@@ -121,7 +121,7 @@ public class editprofile$1 implements View.OnClickListener
       this.this$0.new NetCheck((editprofile$1)null).execute(new String[0]);
       return;
     }
-    Toast.makeText(this.this$0.getApplicationContext(), "شما از کاراکتر غیر مجاز | در فیلد ها استفاده کرده اید لطفا آن را پاک کنید", 1).show();
+    Toast.makeText(this.this$0.getApplicationContext(), "شما از کاراکتر غیر مجاز | در فیلد ها استفاده کرده اید لطفا آن را پاک کنید", Toast.LENGTH_LONG).show();
   }
 
   // Lets hot-swapped code call the superclass methods

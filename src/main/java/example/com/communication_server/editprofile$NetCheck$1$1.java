@@ -83,7 +83,7 @@ public class editprofile$NetCheck$1$1
       this.this$2.val$pd.cancel();
       // The application context is used, and it stays valid after the activity is finished a few
       // lines below.
-      Toast.makeText(this.this$2.this$1.this$0.getApplicationContext(), "بروز رسانی اطلاعات با موفقیت انجام شد", 1).show();
+      Toast.makeText(this.this$2.this$1.this$0.getApplicationContext(), "بروز رسانی اطلاعات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
       Intent localIntent = new Intent(this.this$2.this$1.this$0, sharedlist.class);
       this.this$2.this$1.this$0.startActivity(localIntent);
       this.this$2.this$1.this$0.finish();

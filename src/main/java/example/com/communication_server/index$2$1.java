@@ -44,8 +44,7 @@ public class index$2$1 implements Runnable {
         // timer keeps polling.
         if (!index.res1.equals("")) {
             this.this$1.this$0.pd.cancel();
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$1.this$0.getApplicationContext(), "اطلاعات با موفقیت دریافت شد", 1).show();
+            Toast.makeText(this.this$1.this$0.getApplicationContext(), "اطلاعات با موفقیت دریافت شد", Toast.LENGTH_LONG).show();
             this.this$1.this$0.tedad.setText("");
             // Cancelling stops further ticks, though one already queued still runs.
             this.this$1.val$tm.cancel();

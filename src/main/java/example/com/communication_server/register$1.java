@@ -45,10 +45,9 @@ public class register$1 implements android.view.View.OnClickListener {
         // access$400, then access$600 on the text. Only the first failing check reports. The empty
         // test is equals(""), so a field holding only spaces counts as filled.
         if (example.com.communication_server.register.access$000(this$0).getText().toString().equals("") || example.com.communication_server.register.access$100(this$0).getText().toString().equals("") || example.com.communication_server.register.access$200(this$0).getText().toString().equals("") || example.com.communication_server.register.access$300(this$0).getText().toString().equals("") || example.com.communication_server.register.access$400(this$0).getText().toString().equals("") || example.com.communication_server.register.access$500(this$0).getText().toString().equals("")) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", 1).show();
+            Toast.makeText(this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", Toast.LENGTH_LONG).show();
         } else if (!example.com.communication_server.register.access$300(this$0).getText().toString().equals(example.com.communication_server.register.access$400(this$0).getText().toString())) {
-            Toast.makeText(this$0.getApplicationContext(), "رمز و تکرار رمز با هم مساوی نمی باشد", 1).show();
+            Toast.makeText(this$0.getApplicationContext(), "رمز و تکرار رمز با هم مساوی نمی باشد", Toast.LENGTH_LONG).show();
         } else if (example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$000(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$100(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$200(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$300(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$500(this$0).getText().toString())) {
             // The condition above skips the access$400 field. By this point its text equals that
             // of access$300, which is tested.

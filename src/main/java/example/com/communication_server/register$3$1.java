@@ -40,7 +40,7 @@ public class register$3$1 implements Runnable {
             // The progress dialog is cancelled before the toast, so the message is not shown under
             // it.
             this$1.val$pd.cancel();
-            Toast.makeText(this$1.this$0.getApplicationContext(), "نام کاربری انتخابی شما تکراری میباشد. لطفا یک نام کاربری دیگر انتخاب نمایید", 1).show();
+            Toast.makeText(this$1.this$0.getApplicationContext(), "نام کاربری انتخابی شما تکراری میباشد. لطفا یک نام کاربری دیگر انتخاب نمایید", Toast.LENGTH_LONG).show();
             // res is static and shared by every register instance. It is reset to "" so a later
             // attempt does not act on this result.
             example.com.communication_server.register.res = "";
@@ -48,7 +48,7 @@ public class register$3$1 implements Runnable {
             this$1.val$tm.cancel();
         } else if (example.com.communication_server.register.res.equals("ok")) {
             this$1.val$pd.cancel();
-            Toast.makeText(this$1.this$0.getApplicationContext(), "ثبت نام با موفقیت انجام شد", 1).show();
+            Toast.makeText(this$1.this$0.getApplicationContext(), "ثبت نام با موفقیت انجام شد", Toast.LENGTH_LONG).show();
             example.com.communication_server.register.res = "";
             this$1.val$tm.cancel();
             // Only the "ok" branch closes the activity. After "ut" or "no" the form stays open for
@@ -56,7 +56,7 @@ public class register$3$1 implements Runnable {
             this$1.this$0.finish();
         } else if (example.com.communication_server.register.res.equals("no")) {
             this$1.val$pd.cancel();
-            Toast.makeText(this$1.this$0.getApplicationContext(), "خطا در عملیات ثبت نام", 1).show();
+            Toast.makeText(this$1.this$0.getApplicationContext(), "خطا در عملیات ثبت نام", Toast.LENGTH_LONG).show();
             example.com.communication_server.register.res = "";
             this$1.val$tm.cancel();
         }

@@ -1,5 +1,6 @@
 package example.com.communication_server;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -37,9 +38,9 @@ if (change != null) {
 change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 return;
 } else {
-// Mode 0 keeps the "userP" file private to the app. These preferences are stored on the activity
-// before they are read back on the next line, so the two lines must stay in this order.
-sharedlist.access$002(this.activity, this.activity.getApplicationContext().getSharedPreferences("userP", 0));
+// These preferences are stored on the activity before they are read back on the next line, so the
+// two lines must stay in this order.
+sharedlist.access$002(this.activity, this.activity.getApplicationContext().getSharedPreferences("userP", Context.MODE_PRIVATE));
 SharedPreferences.Editor editor2 = sharedlist.access$000(this.activity).edit();
 // username and status are overwritten rather than removed. Readers therefore get "" and 0, not
 // their own defaults.
