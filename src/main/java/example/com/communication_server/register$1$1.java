@@ -9,13 +9,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Listener for a button of the dialog built in register$1. It strips every "|" from the register
  * fields and writes the text back.
  */
-public class register$1$1 implements android.content.DialogInterface.OnClickListener {
+public class register$1$1 implements DialogInterface.OnClickListener {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register$1 this$1;
+    public final register$1 this$1;
 
-    public register$1$1(example.com.communication_server.register$1 this$1) {
+    public register$1$1(register$1 this$1) {
         // $change is read once into a local, so both checks below see the same value even if the
         // runtime replaces it during construction.
         IncrementalChange incrementalChange = $change;
@@ -27,7 +27,7 @@ public class register$1$1 implements android.content.DialogInterface.OnClickList
             args[0] = args;
             args[1] = this$1;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register$1;)Ljava/lang/Object;", args);
-            this$1 = (example.com.communication_server.register$1) args[1];
+            this$1 = (register$1) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$1$1;Lexample/com/communication_server/register$1;)V", this, this$1);
@@ -46,12 +46,12 @@ public class register$1$1 implements android.content.DialogInterface.OnClickList
         } else {
             // replace removes every occurrence, not just the first: "a|b|" becomes "ab". A field
             // with no "|" is set back to its own text.
-            example.com.communication_server.register.access$000(this$1.this$0).setText(example.com.communication_server.register.access$000(this$1.this$0).getText().toString().replace("|", ""));
-            example.com.communication_server.register.access$100(this$1.this$0).setText(example.com.communication_server.register.access$100(this$1.this$0).getText().toString().replace("|", ""));
-            example.com.communication_server.register.access$200(this$1.this$0).setText(example.com.communication_server.register.access$200(this$1.this$0).getText().toString().replace("|", ""));
-            example.com.communication_server.register.access$300(this$1.this$0).setText(example.com.communication_server.register.access$300(this$1.this$0).getText().toString().replace("|", ""));
-            example.com.communication_server.register.access$400(this$1.this$0).setText(example.com.communication_server.register.access$400(this$1.this$0).getText().toString().replace("|", ""));
-            example.com.communication_server.register.access$500(this$1.this$0).setText(example.com.communication_server.register.access$500(this$1.this$0).getText().toString().replace("|", ""));
+            register.access$000(this$1.this$0).setText(register.access$000(this$1.this$0).getText().toString().replace("|", ""));
+            register.access$100(this$1.this$0).setText(register.access$100(this$1.this$0).getText().toString().replace("|", ""));
+            register.access$200(this$1.this$0).setText(register.access$200(this$1.this$0).getText().toString().replace("|", ""));
+            register.access$300(this$1.this$0).setText(register.access$300(this$1.this$0).getText().toString().replace("|", ""));
+            register.access$400(this$1.this$0).setText(register.access$400(this$1.this$0).getText().toString().replace("|", ""));
+            register.access$500(this$1.this$0).setText(register.access$500(this$1.this$0).getText().toString().replace("|", ""));
         }
     }
 
@@ -70,7 +70,7 @@ public class register$1$1 implements android.content.DialogInterface.OnClickList
                     this$1 = null;
                     break;
                 case -147239827:
-                    this$1 = (example.com.communication_server.register$1) args[1];
+                    this$1 = (register$1) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

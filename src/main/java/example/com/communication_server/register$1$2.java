@@ -9,13 +9,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Listener for the dialog's neutral button. It changes no field, so the "|" characters stay in
  * place for the user to edit.
  */
-public class register$1$2 implements android.content.DialogInterface.OnClickListener {
+public class register$1$2 implements DialogInterface.OnClickListener {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register$1 this$1;
+    public final register$1 this$1;
 
-    public register$1$2(example.com.communication_server.register$1 this$1) {
+    public register$1$2(register$1 this$1) {
         // $change is read once into a local, so both checks below see the same value even if the
         // runtime replaces it meanwhile.
         IncrementalChange incrementalChange = $change;
@@ -27,7 +27,7 @@ public class register$1$2 implements android.content.DialogInterface.OnClickList
             args[0] = args;
             args[1] = this$1;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register$1;)Ljava/lang/Object;", args);
-            this$1 = (example.com.communication_server.register$1) args[1];
+            this$1 = (register$1) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$1$2;Lexample/com/communication_server/register$1;)V", this, this$1);
@@ -61,7 +61,7 @@ public class register$1$2 implements android.content.DialogInterface.OnClickList
                     this$1 = null;
                     break;
                 case -387779956:
-                    this$1 = (example.com.communication_server.register$1) args[1];
+                    this$1 = (register$1) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -11,13 +11,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Click handler that validates the six register fields and, when every check passes, starts a
  * NetCheck task.
  */
-public class register$1 implements android.view.View.OnClickListener {
+public class register$1 implements View.OnClickListener {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register this$0;
+    public final register this$0;
 
-    public register$1(example.com.communication_server.register this$0) {
+    public register$1(register this$0) {
         // $change is read once into a local, so both checks below see the same value even if the
         // runtime replaces it meanwhile.
         IncrementalChange incrementalChange = $change;
@@ -27,7 +27,7 @@ public class register$1 implements android.view.View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
-            this$0 = (example.com.communication_server.register) args[1];
+            this$0 = (register) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$1;Lexample/com/communication_server/register;)V", this, this$0);
@@ -44,11 +44,11 @@ public class register$1 implements android.view.View.OnClickListener {
         // Checks run in a fixed order: empty fields first, then whether access$300 matches
         // access$400, then access$600 on the text. Only the first failing check reports. The empty
         // test is equals(""), so a field holding only spaces counts as filled.
-        if (example.com.communication_server.register.access$000(this$0).getText().toString().equals("") || example.com.communication_server.register.access$100(this$0).getText().toString().equals("") || example.com.communication_server.register.access$200(this$0).getText().toString().equals("") || example.com.communication_server.register.access$300(this$0).getText().toString().equals("") || example.com.communication_server.register.access$400(this$0).getText().toString().equals("") || example.com.communication_server.register.access$500(this$0).getText().toString().equals("")) {
+        if (register.access$000(this$0).getText().toString().equals("") || register.access$100(this$0).getText().toString().equals("") || register.access$200(this$0).getText().toString().equals("") || register.access$300(this$0).getText().toString().equals("") || register.access$400(this$0).getText().toString().equals("") || register.access$500(this$0).getText().toString().equals("")) {
             Toast.makeText(this$0.getApplicationContext(), "لطفا تمام فیلد ها را پر کنید", Toast.LENGTH_LONG).show();
-        } else if (!example.com.communication_server.register.access$300(this$0).getText().toString().equals(example.com.communication_server.register.access$400(this$0).getText().toString())) {
+        } else if (!register.access$300(this$0).getText().toString().equals(register.access$400(this$0).getText().toString())) {
             Toast.makeText(this$0.getApplicationContext(), "رمز و تکرار رمز با هم مساوی نمی باشد", Toast.LENGTH_LONG).show();
-        } else if (example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$000(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$100(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$200(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$300(this$0).getText().toString()) || example.com.communication_server.register.access$600(this$0, example.com.communication_server.register.access$500(this$0).getText().toString())) {
+        } else if (register.access$600(this$0, register.access$000(this$0).getText().toString()) || register.access$600(this$0, register.access$100(this$0).getText().toString()) || register.access$600(this$0, register.access$200(this$0).getText().toString()) || register.access$600(this$0, register.access$300(this$0).getText().toString()) || register.access$600(this$0, register.access$500(this$0).getText().toString())) {
             // The condition above skips the access$400 field. By this point its text equals that
             // of access$300, which is tested.
             AlertDialog.Builder builder = new AlertDialog.Builder(this$0);
@@ -66,7 +66,7 @@ public class register$1 implements android.view.View.OnClickListener {
         } else {
             // A fresh NetCheck is made on every click, because an AsyncTask instance can execute
             // only once. The null cast selects the constructor overload taking register$1.
-            example.com.communication_server.register.NetCheck netCheck = this$0.new NetCheck((register$1) null);
+            register.NetCheck netCheck = this$0.new NetCheck((register$1) null);
             netCheck.execute(new String[0]);
         }
     }
@@ -86,7 +86,7 @@ public class register$1 implements android.view.View.OnClickListener {
                     this$0 = null;
                     break;
                 case 487934151:
-                    this$0 = (example.com.communication_server.register) args[1];
+                    this$0 = (register) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

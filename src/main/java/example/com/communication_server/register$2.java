@@ -8,13 +8,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Click listener that closes the register activity by calling finish().
  */
-public class register$2 implements android.view.View.OnClickListener {
+public class register$2 implements View.OnClickListener {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register this$0;
+    public final register this$0;
 
-    public register$2(example.com.communication_server.register this$0) {
+    public register$2(register this$0) {
         // $change is read once into a local, so both checks below see the same value even if the
         // runtime replaces it meanwhile.
         IncrementalChange incrementalChange = $change;
@@ -26,7 +26,7 @@ public class register$2 implements android.view.View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
-            this$0 = (example.com.communication_server.register) args[1];
+            this$0 = (register) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$2;Lexample/com/communication_server/register;)V", this, this$0);
@@ -60,7 +60,7 @@ public class register$2 implements android.view.View.OnClickListener {
                     this$0 = null;
                     break;
                 case 1457515174:
-                    this$0 = (example.com.communication_server.register) args[1];
+                    this$0 = (register) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -13,9 +13,9 @@ public class register$3$1 implements Runnable {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register$3 this$1;
+    public final register$3 this$1;
 
-    public register$3$1(example.com.communication_server.register$3 this$1) {
+    public register$3$1(register$3 this$1) {
         IncrementalChange incrementalChange = $change;
         this.this$1 = this$1;
         if (incrementalChange != null) {
@@ -23,7 +23,7 @@ public class register$3$1 implements Runnable {
             args[0] = args;
             args[1] = this$1;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register$3;)Ljava/lang/Object;", args);
-            this$1 = (example.com.communication_server.register$3) args[1];
+            this$1 = (register$3) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$3$1;Lexample/com/communication_server/register$3;)V", this, this$1);
@@ -36,28 +36,28 @@ public class register$3$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
-        } else if (example.com.communication_server.register.res.equals("ut")) {
+        } else if (register.res.equals("ut")) {
             // The progress dialog is cancelled before the toast, so the message is not shown under
             // it.
             this$1.val$pd.cancel();
             Toast.makeText(this$1.this$0.getApplicationContext(), "نام کاربری انتخابی شما تکراری میباشد. لطفا یک نام کاربری دیگر انتخاب نمایید", Toast.LENGTH_LONG).show();
             // res is static and shared by every register instance. It is reset to "" so a later
             // attempt does not act on this result.
-            example.com.communication_server.register.res = "";
+            register.res = "";
             // Cancelling tm stops any further runs of register$3 on that timer.
             this$1.val$tm.cancel();
-        } else if (example.com.communication_server.register.res.equals("ok")) {
+        } else if (register.res.equals("ok")) {
             this$1.val$pd.cancel();
             Toast.makeText(this$1.this$0.getApplicationContext(), "ثبت نام با موفقیت انجام شد", Toast.LENGTH_LONG).show();
-            example.com.communication_server.register.res = "";
+            register.res = "";
             this$1.val$tm.cancel();
             // Only the "ok" branch closes the activity. After "ut" or "no" the form stays open for
             // another attempt.
             this$1.this$0.finish();
-        } else if (example.com.communication_server.register.res.equals("no")) {
+        } else if (register.res.equals("no")) {
             this$1.val$pd.cancel();
             Toast.makeText(this$1.this$0.getApplicationContext(), "خطا در عملیات ثبت نام", Toast.LENGTH_LONG).show();
-            example.com.communication_server.register.res = "";
+            register.res = "";
             this$1.val$tm.cancel();
         }
     }
@@ -77,7 +77,7 @@ public class register$3$1 implements Runnable {
                     this$1 = null;
                     break;
                 case 1391159785:
-                    this$1 = (example.com.communication_server.register$3) args[1];
+                    this$1 = (register$3) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

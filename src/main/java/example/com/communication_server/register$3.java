@@ -16,11 +16,11 @@ public class register$3 extends TimerTask {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register this$0;
+    public final register this$0;
     public final ProgressDialog val$pd;
     public final Timer val$tm;
 
-    public register$3(example.com.communication_server.register this$0, ProgressDialog dialog, Timer timer) {
+    public register$3(register this$0, ProgressDialog dialog, Timer timer) {
         // $change is read once into a local, so both checks below see the same value even if the
         // runtime replaces it meanwhile.
         IncrementalChange incrementalChange = $change;
@@ -36,7 +36,7 @@ public class register$3 extends TimerTask {
             args[2] = dialog;
             args[3] = timer;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;Landroid/app/ProgressDialog;Ljava/util/Timer;)Ljava/lang/Object;", args);
-            this$0 = (example.com.communication_server.register) args[1];
+            this$0 = (register) args[1];
             dialog = (ProgressDialog) args[2];
             timer = (Timer) args[3];
         }
@@ -72,7 +72,7 @@ public class register$3 extends TimerTask {
                 // Mirrors the three-argument constructor, copying the outer activity, dialog and
                 // timer from args[1] to args[3].
                 case 1033628619:
-                    this$0 = (example.com.communication_server.register) args[1];
+                    this$0 = (register) args[1];
                     val$pd = (ProgressDialog) args[2];
                     val$tm = (Timer) args[3];
                     break;

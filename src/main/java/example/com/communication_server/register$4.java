@@ -8,13 +8,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Dialog button listener that dismisses the dialog and starts a new NetCheck.
  */
-public class register$4 implements android.content.DialogInterface.OnClickListener {
+public class register$4 implements DialogInterface.OnClickListener {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register this$0;
+    public final register this$0;
 
-    public register$4(example.com.communication_server.register this$0) {
+    public register$4(register this$0) {
         // $change is read once into a local, so both checks below see the same value even if the
         // runtime replaces it meanwhile.
         IncrementalChange incrementalChange = $change;
@@ -26,7 +26,7 @@ public class register$4 implements android.content.DialogInterface.OnClickListen
             args[0] = args;
             args[1] = this$0;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
-            this$0 = (example.com.communication_server.register) args[1];
+            this$0 = (register) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$4;Lexample/com/communication_server/register;)V", this, this$0);
@@ -44,7 +44,7 @@ public class register$4 implements android.content.DialogInterface.OnClickListen
         dialogInterface.cancel();
         // A fresh NetCheck is made on every press, because an AsyncTask instance can execute only
         // once. The null cast selects the constructor overload taking register$1.
-        example.com.communication_server.register.NetCheck netCheck = this$0.new NetCheck((register$1) null);
+        register.NetCheck netCheck = this$0.new NetCheck((register$1) null);
         netCheck.execute(new String[0]);
     }
 
@@ -63,7 +63,7 @@ public class register$4 implements android.content.DialogInterface.OnClickListen
                     this$0 = null;
                     break;
                 case -898290076:
-                    this$0 = (example.com.communication_server.register) args[1];
+                    this$0 = (register) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

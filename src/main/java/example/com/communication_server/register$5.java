@@ -9,13 +9,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Dialog button listener whose only effect is to cancel the dialog. No NetCheck is started from
  * here.
  */
-public class register$5 implements android.content.DialogInterface.OnClickListener {
+public class register$5 implements DialogInterface.OnClickListener {
 
     // set by the Instant Run runtime to redirect calls to a reloaded version of this class
     public static transient volatile IncrementalChange $change;
-    public final example.com.communication_server.register this$0;
+    public final register this$0;
 
-    public register$5(example.com.communication_server.register this$0) {
+    public register$5(register this$0) {
         // $change is read once into a local, so both checks below see the same value even if the
         // runtime replaces it meanwhile.
         IncrementalChange incrementalChange = $change;
@@ -27,7 +27,7 @@ public class register$5 implements android.content.DialogInterface.OnClickListen
             args[0] = args;
             args[1] = this$0;
             incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/register;)Ljava/lang/Object;", args);
-            this$0 = (example.com.communication_server.register) args[1];
+            this$0 = (register) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lexample/com/communication_server/register$5;Lexample/com/communication_server/register;)V", this, this$0);
@@ -61,7 +61,7 @@ public class register$5 implements android.content.DialogInterface.OnClickListen
                     this$0 = null;
                     break;
                 case 71290947:
-                    this$0 = (example.com.communication_server.register) args[1];
+                    this$0 = (register) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
