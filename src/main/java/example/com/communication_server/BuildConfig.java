@@ -23,9 +23,9 @@ initFromArgs(args, $ir);
 private void init() {
 IncrementalChange change = $change;
 if (change != null) {
-Object[] os = new Object[1];
-os[0] = os;
-initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+Object[] args = new Object[1];
+args[0] = args;
+initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 }
 if (change != null) {
 change.access$dispatch("init$body.(Lexample/com/communication_server/BuildConfig;)V", this);
@@ -35,8 +35,8 @@ change.access$dispatch("init$body.(Lexample/com/communication_server/BuildConfig
 // Selects the constructor named by the reloaded class
 private void initFromArgs(Object[] args, InstantReloadException $ir) {
 try {
-String s = (String) args[0];
-switch (s.hashCode()) {
+String constructorKey = (String) args[0];
+switch (constructorKey.hashCode()) {
 case -1968665286:
     break;
 case -565987769:
@@ -44,67 +44,67 @@ case -565987769:
     break;
 default:
     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            s, Integer.valueOf(s.hashCode()), "example/com/communication_server/BuildConfig"));
+            constructorKey, Integer.valueOf(constructorKey.hashCode()), "example/com/communication_server/BuildConfig"));
 }
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }
 }
 
-public static Object access$super(BuildConfig config, String s, Object... os) {
+public static Object access$super(BuildConfig config, String signature, Object... args) {
 try {
-Object o;
-switch (s.hashCode()) {
+Object result;
+switch (signature.hashCode()) {
 case -2128160755:
-    o = config.super$toString();
+    result = config.super$toString();
     break;
 case -1600833221:
-    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-    o = null;
+    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+    result = null;
     break;
 case -1554832987:
     config.super$finalize();
-    o = null;
+    result = null;
     break;
 case -1166127280:
     config.super$notify();
-    o = null;
+    result = null;
     break;
 case -1021472056:
-    config.super$wait(((Number) os[0]).longValue());
-    o = null;
+    config.super$wait(((Number) args[0]).longValue());
+    result = null;
     break;
 case -712101345:
     config.super$notifyAll();
-    o = null;
+    result = null;
     break;
 case 201261558:
-    o = config.super$getClass();
+    result = config.super$getClass();
     break;
 case 244142972:
     config.super$wait();
-    o = null;
+    result = null;
     break;
 case 1403628309:
     {
         int hashCode = config.super$hashCode();
-        o = new Integer(hashCode);
+        result = new Integer(hashCode);
         break;
     }
 case 1814730534:
     {
-        boolean equals = config.super$equals(os[0]);
-        o = new Boolean(equals);
+        boolean equals = config.super$equals(args[0]);
+        result = new Boolean(equals);
         break;
     }
 case 2025021518:
-    o = config.super$clone();
+    result = config.super$clone();
     break;
 default:
     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            s, Integer.valueOf(s.hashCode()), "example/com/communication_server/BuildConfig"));
+            signature, Integer.valueOf(signature.hashCode()), "example/com/communication_server/BuildConfig"));
 }
-return o;
+return result;
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }

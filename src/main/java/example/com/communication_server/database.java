@@ -201,93 +201,93 @@ return NumbersArray;
 }
 
 /**
- * The reload dispatcher calls superclass methods through this. s is a method signature matched by
- * its hashCode, and os holds its arguments. An unknown signature throws InstantReloadException.
+ * The reload dispatcher calls superclass methods through this. signature is matched by its
+ * hashCode, and args holds its arguments. An unknown signature throws InstantReloadException.
  */
-public static Object access$super(database database1, String s, Object... os) {
+public static Object access$super(database instance, String signature, Object... args) {
 try {
-Object o;
-switch (s.hashCode()) {
+Object result;
+switch (signature.hashCode()) {
 case -2128160755:
-	o = database1.super$toString();
+	result = instance.super$toString();
 	break;
 case -2000015223:
-	database1.super$onOpen((SQLiteDatabase) os[0]);
-	o = null;
+	instance.super$onOpen((SQLiteDatabase) args[0]);
+	result = null;
 	break;
 case -1600833221:
-	database1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-	o = null;
+	instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+	result = null;
 	break;
 case -1554832987:
-	database1.super$finalize();
-	o = null;
+	instance.super$finalize();
+	result = null;
 	break;
 case -1166127280:
-	database1.super$notify();
-	o = null;
+	instance.super$notify();
+	result = null;
 	break;
 case -1100993913:
-	database1.super$onConfigure((SQLiteDatabase) os[0]);
-	o = null;
+	instance.super$onConfigure((SQLiteDatabase) args[0]);
+	result = null;
 	break;
 case -1021472056:
-	database1.super$wait(((Number) os[0]).longValue());
-	o = null;
+	instance.super$wait(((Number) args[0]).longValue());
+	result = null;
 	break;
 case -712101345:
-	database1.super$notifyAll();
-	o = null;
+	instance.super$notifyAll();
+	result = null;
 	break;
 case -483678593:
-	database1.super$close();
-	o = null;
+	instance.super$close();
+	result = null;
 	break;
 case -241799050:
-	database1.super$onDowngrade((SQLiteDatabase) os[0], ((Number) os[1]).intValue(),
-			((Number) os[2]).intValue());
-	o = null;
+	instance.super$onDowngrade((SQLiteDatabase) args[0], ((Number) args[1]).intValue(),
+			((Number) args[2]).intValue());
+	result = null;
 	break;
 case 201261558:
-	o = database1.super$getClass();
+	result = instance.super$getClass();
 	break;
 case 244142972:
-	database1.super$wait();
-	o = null;
+	instance.super$wait();
+	result = null;
 	break;
 case 305025623:
-	o = database1.super$getWritableDatabase();
+	result = instance.super$getWritableDatabase();
 	break;
 case 342041543:
-	database1.super$setWriteAheadLoggingEnabled((Boolean) os[0]);
-	o = null;
+	instance.super$setWriteAheadLoggingEnabled((Boolean) args[0]);
+	result = null;
 	break;
 case 1403628309:
 	{
-		int hashCode = database1.super$hashCode();
-		o = new Integer(hashCode);
+		int hashCode = instance.super$hashCode();
+		result = new Integer(hashCode);
 		break;
 	}
 case 1452388359:
-	o = database1.super$getReadableDatabase();
+	result = instance.super$getReadableDatabase();
 	break;
 case 1814730534:
 	{
-		boolean equals = database1.super$equals(os[0]);
-		o = new Boolean(equals);
+		boolean equals = instance.super$equals(args[0]);
+		result = new Boolean(equals);
 		break;
 	}
 case 2025021518:
-	o = database1.super$clone();
+	result = instance.super$clone();
 	break;
 case 2084723549:
-	o = database1.super$getDatabaseName();
+	result = instance.super$getDatabaseName();
 	break;
 default:
 	throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-			s, Integer.valueOf(s.hashCode()), "example/com/communication_server/database"));
+			signature, Integer.valueOf(signature.hashCode()), "example/com/communication_server/database"));
 }
-return o;
+return result;
 } catch (Throwable undeclared$) {
 // Checked exceptions from the superclass call pass through unwrapped.
 throw rethrow$(undeclared$);

@@ -18,23 +18,23 @@ public class editprofile$6 implements DialogInterface.OnClickListener
   public final editprofile this$0;
 
   // Instant Run constructor for hot-swapped code
-  editprofile$6(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  editprofile$6(Object[] args, InstantReloadException paramInstantReloadException)
   {
     try
     {
-      String str = (String)paramArrayOfObject[0];
+      String constructorKey = (String)args[0];
       // Only the two known selector hashes are accepted. One leaves this$0 null, the other takes
       // it from slot 1, and any other throws.
-      switch (str.hashCode())
+      switch (constructorKey.hashCode())
       {
       case -1968665286:
         this.this$0 = null;
         break;
       case 1490809576:
-        this.this$0 = (editprofile)paramArrayOfObject[1];
+        this.this$0 = (editprofile)args[1];
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "example/com/communication_server/editprofile$6" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorKey, Integer.valueOf(constructorKey.hashCode()), "example/com/communication_server/editprofile$6" }));
       }
     }
     catch (Throwable localThrowable)
@@ -78,58 +78,58 @@ public class editprofile$6 implements DialogInterface.OnClickListener
   }
 
   // Lets hot-swapped code call the superclass methods
-  public static Object access$super(editprofile$6 paramInstance, String paramString, Object... paramArrayOfObject)
+  public static Object access$super(editprofile$6 paramInstance, String paramString, Object... args)
   {
     try
     {
-      Object localObject;
+      Object result;
       // Routes by the hash of a method-name string to the superclass method. Void calls return
       // null, and unknown names throw.
       switch (paramString.hashCode())
       {
       case -2128160755:
-        localObject = paramInstance.super$toString();
+        result = paramInstance.super$toString();
         break;
       case -1600833221:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
-        localObject = null;
+        paramInstance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+        result = null;
         break;
       case -1554832987:
         paramInstance.super$finalize();
-        localObject = null;
+        result = null;
         break;
       case -1166127280:
         paramInstance.super$notify();
-        localObject = null;
+        result = null;
         break;
       case -1021472056:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue());
-        localObject = null;
+        paramInstance.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case -712101345:
         paramInstance.super$notifyAll();
-        localObject = null;
+        result = null;
         break;
       case 201261558:
-        localObject = paramInstance.super$getClass();
+        result = paramInstance.super$getClass();
         break;
       case 244142972:
         paramInstance.super$wait();
-        localObject = null;
+        result = null;
         break;
       case 1403628309:
-        localObject = new Integer(paramInstance.super$hashCode());
+        result = new Integer(paramInstance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(paramInstance.super$equals(paramArrayOfObject[0]));
+        result = new Boolean(paramInstance.super$equals(args[0]));
         break;
       case 2025021518:
-        localObject = paramInstance.super$clone();
+        result = paramInstance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "example/com/communication_server/editprofile$6" }));
       }
-      return localObject;
+      return result;
     }
     catch (Throwable localThrowable)
     {

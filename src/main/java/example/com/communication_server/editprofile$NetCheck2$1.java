@@ -28,19 +28,19 @@ public class editprofile$NetCheck2$1 extends TimerTask
   public final Timer val$tm;
 
   // Instant Run constructor for hot-swapped code
-  editprofile$NetCheck2$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  editprofile$NetCheck2$1(Object[] args, InstantReloadException paramInstantReloadException)
   {
     try
     {
-      String str = (String)paramArrayOfObject[0];
+      String constructorKey = (String)args[0];
       // One known selector fills all three fields from slots 1 to 3, another leaves them all null,
       // and any other selector throws.
-      switch (str.hashCode())
+      switch (constructorKey.hashCode())
       {
       case -2000077427:
-        this.this$1 = (editprofile.NetCheck2)paramArrayOfObject[1];
-        this.val$pd = (ProgressDialog)paramArrayOfObject[2];
-        this.val$tm = (Timer)paramArrayOfObject[3];
+        this.this$1 = (editprofile.NetCheck2)args[1];
+        this.val$pd = (ProgressDialog)args[2];
+        this.val$tm = (Timer)args[3];
         break;
       case 1914060689:
         this.this$1 = null;
@@ -48,7 +48,7 @@ public class editprofile$NetCheck2$1 extends TimerTask
         this.val$tm = null;
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "example/com/communication_server/editprofile$NetCheck2$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorKey, Integer.valueOf(constructorKey.hashCode()), "example/com/communication_server/editprofile$NetCheck2$1" }));
       }
     }
     catch (Throwable localThrowable)
@@ -99,64 +99,64 @@ public class editprofile$NetCheck2$1 extends TimerTask
   }
 
   // Lets hot-swapped code call the superclass methods
-  public static Object access$super(editprofile$NetCheck2$1 paramInstance, String paramString, Object... paramArrayOfObject)
+  public static Object access$super(editprofile$NetCheck2$1 paramInstance, String paramString, Object... args)
   {
     try
     {
-      Object localObject;
+      Object result;
       // Besides the Object methods, this also covers TimerTask's scheduledExecutionTime and
       // cancel. Void calls return null, and unknown names throw.
       switch (paramString.hashCode())
       {
       case -2128160755:
-        localObject = paramInstance.super$toString();
+        result = paramInstance.super$toString();
         break;
       case -1929064749:
-        localObject = new Long(paramInstance.super$scheduledExecutionTime());
+        result = new Long(paramInstance.super$scheduledExecutionTime());
         break;
       case -1600833221:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
-        localObject = null;
+        paramInstance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+        result = null;
         break;
       case -1554832987:
         paramInstance.super$finalize();
-        localObject = null;
+        result = null;
         break;
       case -1166127280:
         paramInstance.super$notify();
-        localObject = null;
+        result = null;
         break;
       case -1021472056:
-        paramInstance.super$wait(((Number)paramArrayOfObject[0]).longValue());
-        localObject = null;
+        paramInstance.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case -712101345:
         paramInstance.super$notifyAll();
-        localObject = null;
+        result = null;
         break;
       case 201261558:
-        localObject = paramInstance.super$getClass();
+        result = paramInstance.super$getClass();
         break;
       case 244142972:
         paramInstance.super$wait();
-        localObject = null;
+        result = null;
         break;
       case 1403628309:
-        localObject = new Integer(paramInstance.super$hashCode());
+        result = new Integer(paramInstance.super$hashCode());
         break;
       case 1814730534:
-        localObject = new Boolean(paramInstance.super$equals(paramArrayOfObject[0]));
+        result = new Boolean(paramInstance.super$equals(args[0]));
         break;
       case 1887430149:
-        localObject = new Boolean(paramInstance.super$cancel());
+        result = new Boolean(paramInstance.super$cancel());
         break;
       case 2025021518:
-        localObject = paramInstance.super$clone();
+        result = paramInstance.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "example/com/communication_server/editprofile$NetCheck2$1" }));
       }
-      return localObject;
+      return result;
     }
     catch (Throwable localThrowable)
     {

@@ -20,18 +20,18 @@ this((sharedlist) args[1], (String) args[2]);
 public sharedlist$1(sharedlist activity, String username) {
 IncrementalChange change = $change;
 // The fields are set before the dispatcher runs, so they keep the caller's values. Replacements
-// written into os reach only init$body.
+// written into args reach only init$body.
 this.activity = activity;
 this.username = username;
 if (change != null) {
-Object[] os = new Object[3];
-// os[0] holds the array itself, so the dispatcher can hand back replaced arguments in place.
-os[0] = os;
-os[1] = activity;
-os[2] = username;
-change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)Ljava/lang/Object;", os);
-activity = (sharedlist) os[1];
-username = (String) os[2];
+Object[] args = new Object[3];
+// args[0] holds the array itself, so the dispatcher can hand back replaced arguments in place.
+args[0] = args;
+args[1] = activity;
+args[2] = username;
+change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)Ljava/lang/Object;", args);
+activity = (sharedlist) args[1];
+username = (String) args[2];
 change.access$dispatch("init$body.(Lexample/com/communication_server/sharedlist$1;Lexample/com/communication_server/sharedlist;Ljava/lang/String;)V", this, activity, username);
 }
 }
@@ -50,60 +50,60 @@ this.activity.finish();
 }
 }
 
-public static Object access$super(sharedlist$1 o, String s, Object... os) {
+public static Object access$super(sharedlist$1 instance, String signature, Object... args) {
 try {
-Object o1;
-switch (s.hashCode()) {
+Object result;
+switch (signature.hashCode()) {
 case -2128160755:
-	o1 = o.super$toString();
+	result = instance.super$toString();
 	break;
 case -1600833221:
-	o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-	o1 = null;
+	instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+	result = null;
 	break;
 case -1554832987:
-	o.super$finalize();
-	o1 = null;
+	instance.super$finalize();
+	result = null;
 	break;
 case -1166127280:
-	o.super$notify();
-	o1 = null;
+	instance.super$notify();
+	result = null;
 	break;
 case -1021472056:
-	o.super$wait(((Number) os[0]).longValue());
-	o1 = null;
+	instance.super$wait(((Number) args[0]).longValue());
+	result = null;
 	break;
 case -712101345:
-	o.super$notifyAll();
-	o1 = null;
+	instance.super$notifyAll();
+	result = null;
 	break;
 case 201261558:
-	o1 = o.super$getClass();
+	result = instance.super$getClass();
 	break;
 case 244142972:
-	o.super$wait();
-	o1 = null;
+	instance.super$wait();
+	result = null;
 	break;
 case 1403628309:
 	{
-		int hashCode = o.super$hashCode();
-		o1 = new Integer(hashCode);
+		int hashCode = instance.super$hashCode();
+		result = new Integer(hashCode);
 		break;
 	}
 case 1814730534:
 	{
-		boolean equals = o.super$equals(os[0]);
-		o1 = new Boolean(equals);
+		boolean equals = instance.super$equals(args[0]);
+		result = new Boolean(equals);
 		break;
 	}
 case 2025021518:
-	o1 = o.super$clone();
+	result = instance.super$clone();
 	break;
 default:
 	throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-			s, Integer.valueOf(s.hashCode()), "example/com/communication_server/sharedlist$1"));
+			signature, Integer.valueOf(signature.hashCode()), "example/com/communication_server/sharedlist$1"));
 }
-return o1;
+return result;
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }

@@ -23,12 +23,12 @@ public sharedlist$2(sharedlist activity) {
 IncrementalChange change = $change;
 this.activity = activity;
 if (change != null) {
-Object[] os = new Object[2];
-// os[0] holds the array itself, so the dispatcher can hand back a replaced activity in place.
-os[0] = os;
-os[1] = activity;
-change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;)Ljava/lang/Object;", os);
-activity = (sharedlist) os[1];
+Object[] args = new Object[2];
+// args[0] holds the array itself, so the dispatcher can hand back a replaced activity in place.
+args[0] = args;
+args[1] = activity;
+change.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/communication_server/sharedlist;)Ljava/lang/Object;", args);
+activity = (sharedlist) args[1];
 change.access$dispatch("init$body.(Lexample/com/communication_server/sharedlist$2;Lexample/com/communication_server/sharedlist;)V", this, activity);
 }
 }
@@ -55,60 +55,60 @@ this.activity.finish();
 }
 }
 
-public static Object access$super(sharedlist$2 o, String s, Object... os) {
+public static Object access$super(sharedlist$2 instance, String signature, Object... args) {
 try {
-Object o1;
-switch (s.hashCode()) {
+Object result;
+switch (signature.hashCode()) {
 case -2128160755:
-	o1 = o.super$toString();
+	result = instance.super$toString();
 	break;
 case -1600833221:
-	o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-	o1 = null;
+	instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+	result = null;
 	break;
 case -1554832987:
-	o.super$finalize();
-	o1 = null;
+	instance.super$finalize();
+	result = null;
 	break;
 case -1166127280:
-	o.super$notify();
-	o1 = null;
+	instance.super$notify();
+	result = null;
 	break;
 case -1021472056:
-	o.super$wait(((Number) os[0]).longValue());
-	o1 = null;
+	instance.super$wait(((Number) args[0]).longValue());
+	result = null;
 	break;
 case -712101345:
-	o.super$notifyAll();
-	o1 = null;
+	instance.super$notifyAll();
+	result = null;
 	break;
 case 201261558:
-	o1 = o.super$getClass();
+	result = instance.super$getClass();
 	break;
 case 244142972:
-	o.super$wait();
-	o1 = null;
+	instance.super$wait();
+	result = null;
 	break;
 case 1403628309:
 	{
-		int hashCode = o.super$hashCode();
-		o1 = new Integer(hashCode);
+		int hashCode = instance.super$hashCode();
+		result = new Integer(hashCode);
 		break;
 	}
 case 1814730534:
 	{
-		boolean equals = o.super$equals(os[0]);
-		o1 = new Boolean(equals);
+		boolean equals = instance.super$equals(args[0]);
+		result = new Boolean(equals);
 		break;
 	}
 case 2025021518:
-	o1 = o.super$clone();
+	result = instance.super$clone();
 	break;
 default:
 	throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-			s, Integer.valueOf(s.hashCode()), "example/com/communication_server/sharedlist$2"));
+			signature, Integer.valueOf(signature.hashCode()), "example/com/communication_server/sharedlist$2"));
 }
-return o1;
+return result;
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }
