@@ -143,17 +143,17 @@ IncrementalChange change = $change;
 if (change != null) {
 return (String) change.access$dispatch("Display.(II)Ljava/lang/String;", this, new Integer(row), new Integer(fild));
 } else {
-String NumbersArray = null;
+String cell = null;
 
 Cursor cu = mydb.query("content", null, null, null, null, null, null);
 // row is a zero-based position in table content, in storage order. For a row out of range,
 // moveToPosition returns false and the next getString throws.
 cu.moveToPosition(row);
 // fild is a zero-based column index into all columns of content.
-NumbersArray = cu.getString(fild);
+cell = cu.getString(fild);
 cu.close();
 
-return NumbersArray;
+return cell;
 }
 }
 public Integer count(String table) {
@@ -188,15 +188,15 @@ IncrementalChange change = $change;
 if (change != null) {
 return (String) change.access$dispatch("Display_shared.(II)Ljava/lang/String;", this, new Integer(row), new Integer(fild));
 } else {
-String NumbersArray = null;
+String cell = null;
 
 Cursor cu = mydb.rawQuery("select * from content order by ID DESC", null);
 // The query orders rows by ID descending, so row 0 is the row with the highest ID.
 cu.moveToPosition(row);
-NumbersArray = cu.getString(fild);
+cell = cu.getString(fild);
 cu.close();
 
-return NumbersArray;
+return cell;
 }
 }
 

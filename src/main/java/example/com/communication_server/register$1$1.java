@@ -41,8 +41,7 @@ public class register$1$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, dialogInterface, Integer.valueOf(which)};
-            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(which));
         } else {
             // replace removes every occurrence, not just the first: "a|b|" becomes "ab". A field
             // with no "|" is set back to its own text.

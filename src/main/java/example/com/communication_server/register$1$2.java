@@ -41,8 +41,7 @@ public class register$1$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, dialogInterface, Integer.valueOf(which)};
-            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(which));
         }
     }
 

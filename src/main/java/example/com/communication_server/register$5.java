@@ -38,8 +38,7 @@ public class register$5 implements DialogInterface.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When a reload is installed, the call is forwarded and the dialog is not cancelled here.
         if (incrementalChange != null) {
-            Object[] args = new Object[]{this, dialogInterface, Integer.valueOf(which)};
-            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(which));
         } else {
             // cancel, unlike dismiss, also fires any OnCancelListener set on the dialog.
             dialogInterface.cancel();
